@@ -830,7 +830,8 @@ final class ht
     a.ci = a.i & ~a.ci;
     a.ci = a.bM ^ a.ci;
     a.cb = a.ci ^ a.cb;
-    // B is updated, then split against f into f-only (cb, cf), either (bM) and differing (ay).
+    // B is updated, then split against f into both (cb), f-only (cf), either (bM) and differing
+    // (ay).
     a.B = a.cb ^ a.B;
     a.cb = a.f & ~a.B;
     a.cb = a.f ^ a.cb;
