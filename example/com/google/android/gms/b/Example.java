@@ -19,6 +19,7 @@ final class Example {
       case "hy": new hy(state).a(null, null); break;
       case "hz": new hz(state).a(null, null); break;
       case "BitsliceTransform": new BitsliceTransform(state).permute(null, null); break;
+      default: throw new IllegalArgumentException("unknown round: " + args[0]);
     }
     for (Field f : BitsliceState.class.getDeclaredFields()) {
       System.out.println(f.getName() + "=" + f.getInt(state));
