@@ -525,8 +525,8 @@ final class hz implements hn {
         this.a.t = this.a.X ^ this.a.t;
         this.a.bY = this.a.t ^ this.a.bY;
         this.a.t = this.a.bu & ~this.a.bY;
-        // t must read bY before bY is masked with ~bu on the next line. Both take the unmasked bY,
-        // one masked by bu and one by ~bu.
+        // t must read bY before bY is masked with ~bu on the next line. Both take the unmasked bY:
+        // t keeps the bits of bu outside bY, and bY keeps its bits outside bu.
         this.a.bY = this.a.bY & ~this.a.bu;
         this.a.X = this.a.K | this.a.aT;
         this.a.X = this.a.e ^ this.a.X;
