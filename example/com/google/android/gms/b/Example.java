@@ -3,12 +3,12 @@ package com.google.android.gms.b;
 import java.lang.reflect.Field;
 
 /**
- * Runs one round over a new hl and prints every word: Example ROUND [word=value ...], where ROUND
- * is ht, hu, hy, hz or BitsliceTransform and each value is read by Integer.decode.
+ * Runs one round over a new state and prints every word: Example ROUND [word=value ...], where
+ * ROUND is ht, hu, hy, hz or BitsliceTransform and each value is read by Integer.decode.
  */
 final class Example {
   public static void main(String[] args) throws Exception {
-    hl state = new hl();
+    BitsliceState state = new BitsliceState();
     for (int i = 1; i < args.length; i++) {
       String[] word = args[i].split("=", 2);
       BitsliceState.class.getDeclaredField(word[0]).setInt(state, Integer.decode(word[1]));

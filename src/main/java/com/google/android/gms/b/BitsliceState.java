@@ -4,7 +4,7 @@ package com.google.android.gms.b;
  * The shared state: the int words that every round reads and rewrites in place. Rounds built over
  * one object see each other's writes.
  */
-class BitsliceState {
+final class BitsliceState {
   int a, b, c, d, e, f, g, h, i, j, k, l, m;
   int n, o, p, q, r, s, t, u, v, w, x, y, z;
   int A, B, C, D, E, F, G, H, I, J, K, L, M;

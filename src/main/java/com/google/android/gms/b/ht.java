@@ -1,6 +1,6 @@
 /*
  * Runs a fixed, branch-free network of AND, OR, AND-NOT and XOR steps over the fields of one
- * shared hl object, rewriting them in place. The constructor stores the hl reference, and the hn
+ * shared state, rewriting them in place. The constructor stores the state reference, and the hn
  * method a then reads and overwrites that object's fields, one statement at a time. Many fields
  * act first as scratch values and later as results, so each step sees whatever earlier steps left
  * behind. Reordering, merging or skipping any statement changes every value computed after it.
@@ -10,8 +10,8 @@
 package com.google.android.gms.b;
 
 /**
- * All working data lives in the referenced hl object, not in this class, so two ht instances built
- * over the same hl read and change the same values.
+ * All working data lives in the referenced state, not in this class, so two ht instances built
+ * over the same state read and change the same values.
  */
 final class ht
   implements hn
@@ -20,12 +20,12 @@ final class ht
    * Final, so it always points at the object given to the constructor. Every field read and write
    * in the method goes through this single reference.
    */
-  final hl a;
+  final BitsliceState a;
   
-  ht(hl state)
+  ht(BitsliceState state)
   {
     // The reference is stored as given, so the method's changes are visible to every other holder
-    // of the same hl object. A null argument would surface as a NullPointerException at the first
+    // of the same state. A null argument would surface as a NullPointerException at the first
     // field access in the method.
     a = state;
   }
@@ -1114,7 +1114,7 @@ final class ht
     a.W = a.N & a.F;
     a.ap = a.c | a.bk;
     // Last step of the network. The method ends here, so ap and all other fields keep these values
-    // for whatever next reads the shared hl object.
+    // for whatever next reads the shared state.
     a.ap = a.aT ^ a.ap;
   }
 }

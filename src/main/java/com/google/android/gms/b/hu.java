@@ -16,13 +16,13 @@ final class hu implements hn {
      * so every effect of a call lands in that object and is visible to all code that holds the
      * same reference.
      */
-    final hl a;
+    final BitsliceState a;
 
     /**
      * Stores the reference as given, without copying. If it is null, the first field access in the
      * method throws NullPointerException.
      */
-    hu(final hl state) {
+    hu(final BitsliceState state) {
         this.a = state;
     }
 

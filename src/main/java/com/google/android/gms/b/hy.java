@@ -1,30 +1,30 @@
 /*
- * Runs one fixed boolean circuit over the word fields of a shared hl object and overwrites them in
- * place. The constructor captures the hl reference. a(byte[], byte[]) then evaluates a long
+ * Runs one fixed boolean circuit over the word fields of a shared state and overwrites them in
+ * place. The constructor captures the state reference. a(byte[], byte[]) then evaluates a long
  * straight-line chain of AND, AND-NOT, OR and XOR assignments with no branches, loops, shifts or
  * arithmetic, so every bit position of the words is computed independently by the same formula.
  * The chain alternates between XOR-folding a fresh mask into one field and deriving a burst of
- * helper values from that new field. Helpers are kept in hl fields that are reused and overwritten
+ * helper values from that new field. Helpers are kept in fields that are reused and overwritten
  * later, so statement order is the contract: moving any line changes the result.
  */
 package com.google.android.gms.b;
 
 /**
- * Bitwise mixing step over the state words held by {@link hl}; the byte arrays are not read.
+ * Bitwise mixing step over the words held by {@link BitsliceState}; the byte arrays are not read.
  */
 final class hy implements hn
 {
 	/**
 	 * The constructor keeps this reference, so every write in a() lands in that same object and is
-	 * visible to anything else holding it. The field is final, so one hy always works on one hl.
+	 * visible to anything else holding it. The field is final, so one hy always works on one state.
 	 */
-	final hl a;
+	final BitsliceState a;
 
 	/**
 	 * Stores the reference only and checks nothing. A null state is accepted here and fails with
 	 * NullPointerException only at the first field access in a().
 	 */
-	hy(hl state)
+	hy(BitsliceState state)
 	{
 		this.a = state;
 	}
@@ -32,7 +32,7 @@ final class hy implements hn
 	/**
 	 * The result is delivered only through the fields of the held state; nothing is returned. No
 	 * field is read through a local copy, so the value written by one statement is what every
-	 * later statement sees. The method has no locking, so two calls sharing one hl at the same
+	 * later statement sees. The method has no locking, so two calls sharing one state at the same
 	 * time interleave their writes.
 	 */
 	@Override

@@ -7,13 +7,13 @@ package com.google.android.gms.b;
  * every bit position of the fields.
  */
 final class hz implements hn {
-    final hl a;
+    final BitsliceState a;
 
     /**
      * The owner is kept for the life of this object, and all working state lives in its fields.
      * Two instances built on the same owner therefore read and overwrite the same fields.
      */
-    hz(hl owner) {
+    hz(BitsliceState owner) {
         this.a = owner;
     }
 

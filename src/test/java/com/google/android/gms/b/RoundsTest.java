@@ -8,13 +8,13 @@ import java.util.Arrays;
 import java.util.Random;
 import org.junit.Test;
 
-/** Runs each round as a caller does, over a shared hl, with null arrays. */
+/** Runs each round as a caller does, over a shared BitsliceState, with null arrays. */
 public class RoundsTest {
   static final String[] ROUNDS = {"ht", "hu", "hy", "hz", "BitsliceTransform"};
   static final Field[] WORDS = BitsliceState.class.getDeclaredFields();
 
   /** Builds the named round over s now; the Runnable calls its entry with null arrays. */
-  static Runnable round(String name, hl s) {
+  static Runnable round(String name, BitsliceState s) {
     if (name.equals("BitsliceTransform")) {
       RoundFunction r = new BitsliceTransform(s);
       return () -> r.permute(null, null);
@@ -24,16 +24,16 @@ public class RoundsTest {
     return () -> r.a(null, null);
   }
 
-  static hl state(long seed) throws Exception {
+  static BitsliceState state(long seed) throws Exception {
     Random r = new Random(seed);
-    hl s = new hl();
+    BitsliceState s = new BitsliceState();
     for (Field f : WORDS) {
       f.setInt(s, r.nextInt());
     }
     return s;
   }
 
-  static int[] words(hl s) throws Exception {
+  static int[] words(BitsliceState s) throws Exception {
     int[] w = new int[WORDS.length];
     for (int i = 0; i < w.length; i++) {
       w[i] = WORDS[i].getInt(s);
@@ -41,15 +41,15 @@ public class RoundsTest {
     return w;
   }
 
-  static hl after(String name, long seed) throws Exception {
-    hl s = state(seed);
+  static BitsliceState after(String name, long seed) throws Exception {
+    BitsliceState s = state(seed);
     round(name, s).run();
     return s;
   }
 
   @Test
   public void htLeavesTheSplitsOfNAgainstFAndOfBAgainstF() throws Exception {
-    hl s = after("ht", 1);
+    BitsliceState s = after("ht", 1);
     assertEquals(s.N & ~s.F, s.bt);
     assertEquals(s.N & ~s.F, s.bv);
     assertEquals(s.N & s.F, s.bo);
@@ -63,20 +63,20 @@ public class RoundsTest {
 
   @Test
   public void huEndsWithBVAndBA() throws Exception {
-    hl s = after("hu", 2);
+    BitsliceState s = after("hu", 2);
     assertEquals(s.aT ^ (s.B | s.J), s.bV);
     assertEquals(s.bV | s.af, s.bA);
   }
 
   @Test
   public void hyEndsWithB() throws Exception {
-    hl s = after("hy", 3);
+    BitsliceState s = after("hy", 3);
     assertEquals((s.e ^ (s.A & ~s.cz)) ^ (s.Q & ~s.cy), s.b);
   }
 
   @Test
   public void hzLeavesComplementCopiesAndTheSplitOfALAgainstBL() throws Exception {
-    hl s = after("hz", 4);
+    BitsliceState s = after("hz", 4);
     assertEquals(~s.S, s.ce);
     assertEquals(~s.bs, s.cl);
     assertEquals(~s.bu, s.cs);
@@ -94,7 +94,7 @@ public class RoundsTest {
 
   @Test
   public void bitsliceTransformEndsWithCCAndU() throws Exception {
-    hl s = after("BitsliceTransform", 5);
+    BitsliceState s = after("BitsliceTransform", 5);
     assertEquals(s.bs | s.bK, s.cc);
     assertEquals(~s.bK, s.U);
   }
@@ -105,7 +105,7 @@ public class RoundsTest {
       int[] full = words(after(name, 6));
       for (int k : new int[] {0, 7, 31}) {
         int mask = 1 << k;
-        hl s = state(6);
+        BitsliceState s = state(6);
         for (Field f : WORDS) {
           f.setInt(s, f.getInt(s) & mask);
         }
@@ -122,11 +122,11 @@ public class RoundsTest {
   @Test
   public void roundsOverOneStateSeeEachOthersWritesAndASecondCallGoesOn() throws Exception {
     for (String name : ROUNDS) {
-      hl shared = state(7);
+      BitsliceState shared = state(7);
       Runnable r = round(name, shared);
       new ht(shared).a(null, null);
       r.run();
-      hl fresh = state(7);
+      BitsliceState fresh = state(7);
       new ht(fresh).a(null, null);
       round(name, fresh).run();
       assertEquals(name, Arrays.toString(words(fresh)), Arrays.toString(words(shared)));
