@@ -14,10 +14,10 @@ final class Example {
       BitsliceState.class.getDeclaredField(word[0]).setInt(state, Integer.decode(word[1]));
     }
     switch (args[0]) {
-      case "ht": new ht(state).a(null, null); break;
-      case "hu": new hu(state).a(null, null); break;
-      case "hy": new hy(state).a(null, null); break;
-      case "hz": new hz(state).a(null, null); break;
+      case "ht": new ht(state).permute(null, null); break;
+      case "hu": new hu(state).permute(null, null); break;
+      case "hy": new hy(state).permute(null, null); break;
+      case "hz": new hz(state).permute(null, null); break;
       case "BitsliceTransform": new BitsliceTransform(state).permute(null, null); break;
       default: throw new IllegalArgumentException("unknown round: " + args[0]);
     }

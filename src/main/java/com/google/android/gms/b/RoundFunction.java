@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-/** A round's entry, as BitsliceTransform implements it. */
+/** A round's entry, as ht, hu, hy, hz and BitsliceTransform implement it. */
 interface RoundFunction {
   void permute(byte[] input, byte[] output);
 }

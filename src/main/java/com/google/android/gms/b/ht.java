@@ -1,10 +1,10 @@
 /*
  * Runs a fixed, branch-free network of AND, OR, AND-NOT and XOR steps over the fields of one
- * shared state, rewriting them in place. The constructor stores the state reference, and the hn
- * method a then reads and overwrites that object's fields, one statement at a time. Many fields
+ * shared state, rewriting them in place. The constructor stores the state reference, and
+ * permute then reads and overwrites that object's fields, one statement at a time. Many fields
  * act first as scratch values and later as results, so each step sees whatever earlier steps left
  * behind. Reordering, merging or skipping any statement changes every value computed after it.
- * Calling a again on the same object applies the whole network a second time to the
+ * Calling permute again on the same object applies the whole network a second time to the
  * already-changed values.
  */
 package com.google.android.gms.b;
@@ -14,7 +14,7 @@ package com.google.android.gms.b;
  * over the same state read and change the same values.
  */
 final class ht
-  implements hn
+  implements RoundFunction
 {
   /**
    * Final, so it always points at the object given to the constructor. Every field read and write
@@ -31,7 +31,7 @@ final class ht
   }
   
   @Override
-  public void a(byte[] first, byte[] second)
+  public void permute(byte[] input, byte[] output)
   {
     // bo starts as a scratch value, D AND NOT T. With D = 1100 and T = 1010 in binary it is 0100.
     // The next step XORs this into bT, and bo is then reused for an unrelated expression.

@@ -10,7 +10,7 @@
 package com.google.android.gms.b;
 
 // Mixes the fields of the shared state with a fixed sequence of bitwise operations.
-final class hu implements hn {
+final class hu implements RoundFunction {
     /**
      * Reference to the object whose fields are read and written. This class keeps no other state,
      * so every effect of a call lands in that object and is visible to all code that holds the
@@ -34,7 +34,7 @@ final class hu implements hn {
      * because most fields are overwritten several times.
      */
     @Override
-    public void a(final byte[] array, final byte[] other) {
+    public void permute(final byte[] input, final byte[] output) {
         this.a.ap &= ~this.a.I;
         this.a.ap ^= this.a.bJ;
         this.a.ap |= this.a.bb;

@@ -1,6 +1,6 @@
 /*
  * Runs one fixed boolean circuit over the word fields of a shared state and overwrites them in
- * place. The constructor captures the state reference. a(byte[], byte[]) then evaluates a long
+ * place. The constructor captures the state reference. permute then evaluates a long
  * straight-line chain of AND, AND-NOT, OR and XOR assignments with no branches, loops, shifts or
  * arithmetic, so every bit position of the words is computed independently by the same formula.
  * The chain alternates between XOR-folding a fresh mask into one field and deriving a burst of
@@ -12,17 +12,17 @@ package com.google.android.gms.b;
 /**
  * Bitwise mixing step over the words held by {@link BitsliceState}; the byte arrays are not read.
  */
-final class hy implements hn
+final class hy implements RoundFunction
 {
 	/**
-	 * The constructor keeps this reference, so every write in a() lands in that same object and is
+	 * The constructor keeps this reference, so every write in permute lands in that same object and is
 	 * visible to anything else holding it. The field is final, so one hy always works on one state.
 	 */
 	final BitsliceState a;
 
 	/**
 	 * Stores the reference only and checks nothing. A null state is accepted here and fails with
-	 * NullPointerException only at the first field access in a().
+	 * NullPointerException only at the first field access in permute.
 	 */
 	hy(BitsliceState state)
 	{
@@ -36,7 +36,7 @@ final class hy implements hn
 	 * time interleave their writes.
 	 */
 	@Override
-	public void a(byte[] rk, byte[] disp)
+	public void permute(byte[] input, byte[] output)
 	{
 		// aF is scratch for three steps. It ends as bK ^ (ci & ~(aD ^ aF)), is read once by the
 		// XOR into F, and is reassigned right after. Per bit, with aD=1, aF=0, ci=1, bK=0: aD ^ aF
@@ -92,7 +92,7 @@ final class hy implements hn
 		a.cE = a.N & (~a.cC);
 		a.cE = a.F ^ a.cE;
 		a.cF = a.cC ^ a.N;
-		// bP is folded with y as it was when a() was entered, because y is changed only much later
+		// bP is folded with y as it was when permute was entered, because y is changed only much later
 		// in this method.
 		a.bP = a.y ^ a.bP;
 		// cG ends as co ^ (O & ~(ak ^ (bP & bT))). That value flips bd, and bd then flips L, so

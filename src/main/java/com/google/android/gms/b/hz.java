@@ -6,7 +6,7 @@ package com.google.android.gms.b;
  * fields it reads. Nothing here can carry between bits or overflow, and the same rule applies to
  * every bit position of the fields.
  */
-final class hz implements hn {
+final class hz implements RoundFunction {
     final BitsliceState a;
 
     /**
@@ -26,7 +26,7 @@ final class hz implements hn {
      * state as one.
      */
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void permute(byte[] input, byte[] output) {
         this.a.b = this.a.A & this.a.ao;
         this.a.b = this.a.bJ ^ this.a.b;
         this.a.b = this.a.b | this.a.Q;

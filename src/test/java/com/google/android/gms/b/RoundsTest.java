@@ -15,13 +15,9 @@ public class RoundsTest {
 
   /** Builds the named round over s now; the Runnable calls its entry with null arrays. */
   static Runnable round(String name, BitsliceState s) {
-    if (name.equals("BitsliceTransform")) {
-      RoundFunction r = new BitsliceTransform(s);
-      return () -> r.permute(null, null);
-    }
-    hn r = name.equals("ht") ? new ht(s) : name.equals("hu") ? new hu(s)
-        : name.equals("hy") ? new hy(s) : new hz(s);
-    return () -> r.a(null, null);
+    RoundFunction r = name.equals("ht") ? new ht(s) : name.equals("hu") ? new hu(s)
+        : name.equals("hy") ? new hy(s) : name.equals("hz") ? new hz(s) : new BitsliceTransform(s);
+    return () -> r.permute(null, null);
   }
 
   static BitsliceState state(long seed) throws Exception {
@@ -124,10 +120,10 @@ public class RoundsTest {
     for (String name : ROUNDS) {
       BitsliceState shared = state(7);
       Runnable r = round(name, shared);
-      new ht(shared).a(null, null);
+      new ht(shared).permute(null, null);
       r.run();
       BitsliceState fresh = state(7);
-      new ht(fresh).a(null, null);
+      new ht(fresh).permute(null, null);
       round(name, fresh).run();
       assertEquals(name, Arrays.toString(words(fresh)), Arrays.toString(words(shared)));
       int[] once = words(shared);
