@@ -790,17 +790,16 @@ final class hz implements RoundFunction {
         this.state.S = this.state.cf & ~this.state.S;
         this.state.S = this.state.ce ^ this.state.S;
         this.state.S = this.state.S ^ this.state.ay;
-        // x ^ -1 flips every bit, the same as ~x, because -1 has all bits set in two's complement.
-        // For S = 5 it gives -6, whether the field is int or long. S itself keeps its value, so
-        // both S and its complement stay available in the state.
-        this.state.ce = this.state.S ^ -1;
+        // ~S flips every bit: for S = 5 it gives -6. S itself keeps its value, so both S and its
+        // complement stay available in the state.
+        this.state.ce = ~this.state.S;
         this.state.bs = this.state.bn & ~this.state.bs;
         this.state.bs = this.state.cx ^ this.state.bs;
         this.state.bs = this.state.cf & ~this.state.bs;
         this.state.bs = this.state.cl ^ this.state.bs;
         this.state.bs = this.state.bs ^ this.state.K;
         // Same complement rule: cl receives the bitwise inverse of bs, and bs is left unchanged.
-        this.state.cl = this.state.bs ^ -1;
+        this.state.cl = ~this.state.bs;
         this.state.aw = this.state.aw ^ this.state.bn;
         this.state.aa = this.state.aw ^ this.state.aa;
         this.state.bR = this.state.bC & this.state.bR;
@@ -834,17 +833,17 @@ final class hz implements RoundFunction {
         this.state.cs = this.state.cA ^ this.state.cs;
         this.state.bu = this.state.cs ^ this.state.bu;
         // Complement copy of the freshly updated bu, stored in cs. bu itself is left unchanged.
-        this.state.cs = this.state.bu ^ -1;
+        this.state.cs = ~this.state.bu;
         this.state.am = this.state.ad & this.state.am;
         this.state.am = this.state.aE ^ this.state.am;
         this.state.am = this.state.am ^ this.state.cF;
         // Complement copy of am, stored in aE. am keeps its value.
-        this.state.aE = this.state.am ^ -1;
+        this.state.aE = ~this.state.am;
         this.state.cw = this.state.ad & ~this.state.cw;
         this.state.cw = this.state.bh ^ this.state.cw;
         this.state.aI = this.state.cw ^ this.state.aI;
         // Complement copy of aI, stored in cw. aI keeps its value.
-        this.state.cw = this.state.aI ^ -1;
+        this.state.cw = ~this.state.aI;
         this.state.aV = this.state.ad & this.state.aV;
         this.state.aV = this.state.bM ^ this.state.aV;
         this.state.k = this.state.aV ^ this.state.k;
