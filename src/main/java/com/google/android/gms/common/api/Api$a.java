@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
 /** What an Api$b factory builds. */
-public abstract interface Api$a
+public interface Api$a
 {
 }

@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import com.google.android.gms.b.ip;
 
-public abstract interface Api$b
+public interface Api$b
 {
   /**
    * Factory contract: returns an Api$a built from the looper, options and both connection
    * listeners.
    */
-  public abstract Api$a a(Context context, Looper looper, ip params, Object options, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener connectionFailedListener);
+  Api$a a(Context context, Looper looper, ip params, Object options, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener connectionFailedListener);
     
-  public abstract int getPriority();
+  int getPriority();
 }

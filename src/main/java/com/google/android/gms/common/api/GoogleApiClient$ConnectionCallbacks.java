@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
 /** The connection listener handed to an Api$b factory. */
-public abstract interface GoogleApiClient$ConnectionCallbacks
+public interface GoogleApiClient$ConnectionCallbacks
 {
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
 /** The connection-failed listener handed to an Api$b factory. */
-public abstract interface GoogleApiClient$OnConnectionFailedListener
+public interface GoogleApiClient$OnConnectionFailedListener
 {
 }
