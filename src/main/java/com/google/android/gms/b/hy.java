@@ -15,7 +15,7 @@ package com.google.android.gms.b;
 final class hy implements RoundFunction
 {
 	/**
-	 * The constructor keeps this reference, so every write in permute lands in that same object and is
+	 * The constructor keeps this reference, so every write in permute lands in that object and is
 	 * visible to anything else holding it. The field is final, so one hy always works on one state.
 	 */
 	final BitsliceState state;
@@ -92,7 +92,7 @@ final class hy implements RoundFunction
 		state.cE = state.N & (~state.cC);
 		state.cE = state.F ^ state.cE;
 		state.cF = state.cC ^ state.N;
-		// bP is folded with y as it was when permute was entered, because y is changed only much later
+		// bP is folded with y as it was on entry, because y is changed only much later
 		// in this method.
 		state.bP = state.y ^ state.bP;
 		// cG ends as co ^ (O & ~(ak ^ (bP & bT))). That value flips bd, and bd then flips L, so
@@ -405,7 +405,7 @@ final class hy implements RoundFunction
 		state.ba = state.bB ^ state.ba;
 		state.ck = state.ba ^ state.ck;
 		state.af = state.ck ^ state.af;
-		// bz is updated by af. The clearing of state.a near the top saw bz's entry value, and the bn
+		// bz is updated by af. The clearing of state.a at the top saw bz's entry value, and the bn
 		// block reads this new one.
 		state.bz = state.af ^ state.bz;
 		state.bv = state.M & state.bv;
@@ -581,7 +581,7 @@ final class hy implements RoundFunction
 		state.aX = state.aY ^ state.aX;
 		state.aX = state.K | state.aX;
 		state.aY = state.S ^ state.bC;
-		// state.a gets its second definition, (bs | (S ^ bC)) ^ aQ. The value from the first block is
+		// state.a gets its second value, (bs | (S ^ bC)) ^ aQ. The value from the first block is
 		// lost.
 		state.a = state.bs | state.aY;
 		state.a = state.aQ ^ state.a;
