@@ -13,11 +13,10 @@ public class RoundsTest {
   static final String[] ROUNDS = {"ht", "hu", "hy", "hz", "BitsliceTransform"};
   static final Field[] WORDS = BitsliceState.class.getDeclaredFields();
 
-  /** Builds the named round over s now; the Runnable calls its entry with null arrays. */
-  static Runnable round(String name, BitsliceState s) {
-    RoundFunction r = name.equals("ht") ? new ht(s) : name.equals("hu") ? new hu(s)
+  /** Builds the named round over s now. */
+  static RoundFunction round(String name, BitsliceState s) {
+    return name.equals("ht") ? new ht(s) : name.equals("hu") ? new hu(s)
         : name.equals("hy") ? new hy(s) : name.equals("hz") ? new hz(s) : new BitsliceTransform(s);
-    return () -> r.permute(null, null);
   }
 
   static BitsliceState state(long seed) throws Exception {
@@ -39,7 +38,7 @@ public class RoundsTest {
 
   static BitsliceState after(String name, long seed) throws Exception {
     BitsliceState s = state(seed);
-    round(name, s).run();
+    round(name, s).permute(null, null);
     return s;
   }
 
@@ -105,7 +104,7 @@ public class RoundsTest {
         for (Field f : WORDS) {
           f.setInt(s, f.getInt(s) & mask);
         }
-        round(name, s).run();
+        round(name, s).permute(null, null);
         int[] lane = words(s);
         for (int i = 0; i < full.length; i++) {
           assertEquals(name + " " + WORDS[i].getName() + " bit " + k,
@@ -119,15 +118,15 @@ public class RoundsTest {
   public void roundsOverOneStateSeeEachOthersWritesAndASecondCallGoesOn() throws Exception {
     for (String name : ROUNDS) {
       BitsliceState shared = state(7);
-      Runnable r = round(name, shared);
+      RoundFunction r = round(name, shared);
       new ht(shared).permute(null, null);
-      r.run();
+      r.permute(null, null);
       BitsliceState fresh = state(7);
       new ht(fresh).permute(null, null);
-      round(name, fresh).run();
+      round(name, fresh).permute(null, null);
       assertEquals(name, Arrays.toString(words(fresh)), Arrays.toString(words(shared)));
       int[] once = words(shared);
-      r.run();
+      r.permute(null, null);
       assertFalse(name, Arrays.equals(once, words(shared)));
     }
   }
